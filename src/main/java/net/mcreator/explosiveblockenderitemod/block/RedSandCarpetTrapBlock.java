@@ -1,0 +1,19 @@
+package net.mcreator.explosiveblockenderitemod.block;
+
+import net.mcreator.explosiveblockenderitemod.block.entity.RedSandCarpetTrapTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedSandCarpetTrapBlock extends Block implements EntityBlock {
+	public RedSandCarpetTrapBlock() {
+		super(Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RedSandCarpetTrapTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblockenderitemod.block.entity;
+
+import net.mcreator.explosiveblockenderitemod.init.ExplosiveBlockEnderitemodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmethystSpikesTileEntity extends BlockEntity {
+	public AmethystSpikesTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockEnderitemodModBlockEntities.AMETHYST_SPIKES.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.explosiveblockenderitemod.block.entity;
+
+import net.mcreator.explosiveblockenderitemod.init.ExplosiveBlockEnderitemodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BrownWoolCarpetTrapTileEntity extends BlockEntity {
+	public BrownWoolCarpetTrapTileEntity(BlockPos pos, BlockState state) {
+		super(ExplosiveBlockEnderitemodModBlockEntities.BROWN_WOOL_CARPET_TRAP.get(), pos, state);
+	}
+}

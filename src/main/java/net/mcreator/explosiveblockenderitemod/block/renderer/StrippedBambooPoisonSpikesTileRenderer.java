@@ -1,0 +1,6 @@
+package net.mcreator.explosiveblockenderitemod.block.renderer;
+
+import net.mcreator.explosiveblockenderitemod.block.entity.StrippedBambooPoisonSpikesTileEntity;
+
+public class StrippedBambooPoisonSpikesTileRenderer extends BlockModelTileRenderer<StrippedBambooPoisonSpikesTileEntity> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockRenderDispatcher: there is no GPU here, so it draws nothing.
+package net.minecraft.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockRenderDispatcher {
+	public void m_110912_(BlockState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+	}
+}
